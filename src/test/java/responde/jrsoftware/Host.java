@@ -7,6 +7,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.os.Looper;
+import android.view.View;
+import android.widget.AbsoluteLayout;
 import android.widget.CheckBox;
 
 import java.time.Duration;
@@ -60,7 +62,15 @@ class Host {
 
 	/** The activity that the app started first since the last look, built and laid out. */
 	static <T extends Activity> ActivityController<T> launchNext() throws Exception {
-		return launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		return launch(nextStarted());
+	}
+
+	static Intent nextStarted() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
+	static AbsoluteLayout.LayoutParams place(View view) {
+		return (AbsoluteLayout.LayoutParams) view.getLayoutParams();
 	}
 
 	static void idle(long millis) {

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Process;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.AbsoluteLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -22,7 +20,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
@@ -30,26 +27,18 @@ import org.robolectric.shadows.ShadowProcess;
 /** One test for each job of the app, from the screen the program starts it on. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
-	static AbsoluteLayout.LayoutParams place(View view) {
-		return (AbsoluteLayout.LayoutParams) view.getLayoutParams();
-	}
-
-	static Intent nextStarted() {
-		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-	}
-
 	@Test
 	public void startShowsTheStartScreenPlacedByItsScript() throws Exception {
 		main start = Host.launchMain().get();
 		int width = start.layout.getWidth(), height = start.layout.getHeight();
 		View button1 = start.findViewById(R.id.button1), share = start.findViewById(R.id.share);
 		assertEquals("¿Cuánto sabes del mundo?", ((TextView) start.findViewById(R.id.label1)).getText().toString());
-		assertEquals((int) (0.8 * width), place(button1).y);
-		assertEquals((int) (0.5 * width - place(button1).width / 2), place(button1).x);
-		assertEquals((int) (0.73 * width), place(share).x);
-		assertEquals((int) (0.8 * height - place(share).height), place(share).y);
-		assertEquals((int) (0.9 * width), place(start.findViewById(R.id.imageview1)).width);
-		assertEquals((int) (0.83 * height), place(start.findViewById(R.id.imageview2)).y);
+		assertEquals((int) (0.8 * width), Host.place(button1).y);
+		assertEquals((int) (0.5 * width - Host.place(button1).width / 2), Host.place(button1).x);
+		assertEquals((int) (0.73 * width), Host.place(share).x);
+		assertEquals((int) (0.8 * height - Host.place(share).height), Host.place(share).y);
+		assertEquals((int) (0.9 * width), Host.place(start.findViewById(R.id.imageview1)).width);
+		assertEquals((int) (0.83 * height), Host.place(start.findViewById(R.id.imageview2)).y);
 	}
 
 	@Test
@@ -65,9 +54,9 @@ public class JobsTest {
 		Host.idle(1000);
 		assertTrue(quiz._respuesta1.getLeft() <= 13);
 		View banner = quiz.layout.getChildAt(quiz.layout.getChildCount() - 1);
-		assertEquals(cerebro1._getaddviewheight(), place(banner).height);
-		assertEquals(quiz.layout.getHeight() - place(banner).height, place(banner).y);
-		assertEquals(quiz.layout.getWidth(), place(banner).width);
+		assertEquals(cerebro1._getaddviewheight(), Host.place(banner).height);
+		assertEquals(quiz.layout.getHeight() - Host.place(banner).height, Host.place(banner).y);
+		assertEquals(quiz.layout.getWidth(), Host.place(banner).width);
 		assertTrue(ShadowLog.getLogsForTag("B4A").stream().anyMatch(log -> log.msg.equals("interstitial placeholder shown")));
 	}
 
@@ -123,7 +112,7 @@ public class JobsTest {
 		quiz._pb.setProgress(1);
 		Host.idle(500);
 		assertEquals(Arrays.asList("game_over.mp3"), Host.sounds);
-		assertEquals(game_over.class.getName(), nextStarted().getComponent().getClassName());
+		assertEquals(game_over.class.getName(), Host.nextStarted().getComponent().getClassName());
 		assertTrue(quiz.isFinishing());
 	}
 
@@ -161,7 +150,7 @@ public class JobsTest {
 	@Test
 	public void shareSendsAnInvitationThroughTheChooser() throws Exception {
 		Host.launchMain().get().findViewById(R.id.share).performClick();
-		Intent chooser = nextStarted();
+		Intent chooser = Host.nextStarted();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -185,6 +174,6 @@ public class JobsTest {
 		second.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		second.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertTrue(second.isFinishing());
-		assertNull(nextStarted());
+		assertNull(Host.nextStarted());
 	}
 }
