@@ -55,6 +55,7 @@ public static int _acierto1 = 0;
 public static int _desacierto1 = 0;
 public static int _act2 = 0;
 public static int _cont = 0;
+public static int _asked = 0;
 public static int _actived = 0;
 public static int _control = 0;
 public static int _control2 = 0;
@@ -599,6 +600,8 @@ mostCurrent._sonido.Load(File.getDirAssets(),"incremento.mp3");
 mostCurrent._sonido.Play();
 _control2 = (int) (0);
  };
+// The choice is used up once graded, so a later countdown at 0 grades no option.
+_actived = (int) (0);
 return "";
 }
 public static int _getaddviewheight() throws Exception{
@@ -634,6 +637,7 @@ mostCurrent._respuesta2 = new CompoundButtonWrapper.CheckBoxWrapper();
 mostCurrent._respuesta3 = new CompoundButtonWrapper.CheckBoxWrapper();
 _act2 = (int) (0);
 _cont = (int) (0);
+_asked = (int) (0);
 _actived = (int) (0);
 _control = (int) (0);
 _control2 = (int) (0);
@@ -756,7 +760,7 @@ mostCurrent._respuesta3.setLeft((int) (mostCurrent._respuesta3.getLeft()+800));
 mostCurrent._respuesta1.setChecked(Common.False);
 mostCurrent._respuesta2.setChecked(Common.False);
 mostCurrent._respuesta3.setChecked(Common.False);
- //draw random questions until one that has not been asked yet comes up
+ //draw random questions until one that has not been asked yet comes up, while any is left
 while (Common.True) {
 // Rnd returns a number from 1 up to, but not including, 91. That matches the 90 question branches
 // numbered 1 to 90.
@@ -1487,9 +1491,13 @@ mostCurrent._respuesta3.setText((Object)("Alemania"));
 mostCurrent._label2.setText((Object)("Inglaterra"));
  }else {
 // An already-used number draws again. Only a branch that actually set up a question reaches the
-// break below.
+// break below. Once all 90 have been asked, the question on screen stays.
+if (_asked==90) { 
+break;
+ };
 continue;
  };
+_asked = (int) (_asked+1);
 break;
 }
 // The counters are written out after every new question, so the labels always show the values from
@@ -1522,6 +1530,10 @@ _desacierto1 = (int) (0);
 return "";
 }
 public static String _respuesta1_checkedchange(boolean _checked) throws Exception{
+// An untick, such as _operador clearing the box, is no answer.
+if (_checked==Common.False) { 
+if (true) return "";
+ };
 mostCurrent._sonido.Load(File.getDirAssets(),"intro.mp3");
 mostCurrent._sonido.Play();
 // _actived records which option was picked, so _comprobar grades only that one.
@@ -1533,6 +1545,9 @@ _operador();
 return "";
 }
 public static String _respuesta2_checkedchange(boolean _checked) throws Exception{
+if (_checked==Common.False) { 
+if (true) return "";
+ };
 mostCurrent._sonido.Load(File.getDirAssets(),"intro.mp3");
 mostCurrent._sonido.Play();
 _actived = (int) (2);
@@ -1541,6 +1556,9 @@ _operador();
 return "";
 }
 public static String _respuesta3_checkedchange(boolean _checked) throws Exception{
+if (_checked==Common.False) { 
+if (true) return "";
+ };
 mostCurrent._sonido.Load(File.getDirAssets(),"intro.mp3");
 mostCurrent._sonido.Play();
 _actived = (int) (3);

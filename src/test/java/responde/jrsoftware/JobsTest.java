@@ -72,6 +72,10 @@ public class JobsTest {
 		assertEquals(Arrays.asList("12", "1", "1", "0"), Arrays.asList(quiz._conteo.getText(), quiz._total.getText(), quiz._acierto.getText(), quiz._desacierto.getText()));
 		assertNotEquals(first, cerebro1._cont);
 		assertFalse(quiz._respuesta1.getObject().isChecked());
+		int shown = cerebro1._cont;
+		cerebro1.processBA.raiseEvent(quiz._respuesta2.getObject(), "respuesta2_checkedchange", false);
+		assertEquals(shown, cerebro1._cont);
+		assertEquals(1, cerebro1._total1);
 	}
 
 	@Test
@@ -138,6 +142,8 @@ public class JobsTest {
 	@Test
 	public void answeringMoreThan84QuestionsSaysGoodbyeAndItsButtonEndsTheApp() throws Exception {
 		cerebro1 quiz = Host.launch(cerebro1.class).get();
+		for (int skip = 1; skip <= 5; skip++)
+			quiz._paso.getObject().performClick();
 		for (int question = 1; question <= 85; question++)
 			Host.answer(quiz, true);
 		Host.idle(500);

@@ -59,16 +59,12 @@ public class RulesTest {
 	}
 
 	@Test
-	public void countdownAtZeroGradesTheOptionChosenBeforeOnlyOnce() throws Exception {
+	public void countdownAtZeroAfterAnAnswerGradesNoOption() throws Exception {
 		cerebro1 quiz = Host.launch(cerebro1.class).get();
-		Host.answer(quiz, true);
+		Host.answer(quiz, false);
 		Host.idle(12000);
 		assertEquals("12", quiz._conteo.getText());
-		assertEquals(2, cerebro1._total1);
-		assertEquals(2, cerebro1._acierto1 + cerebro1._desacierto1);
-		Host.idle(12100);
-		assertEquals(3, cerebro1._total1);
-		assertEquals(2, cerebro1._acierto1 + cerebro1._desacierto1);
+		assertEquals(Arrays.asList(2, 0, 1), Arrays.asList(cerebro1._total1, cerebro1._acierto1, cerebro1._desacierto1));
 	}
 
 	@Test
