@@ -53,12 +53,12 @@ public static Timer _timer3 = null;
 public static int _total1 = 0;
 public static int _acierto1 = 0;
 public static int _desacierto1 = 0;
-public static int _act2 = 0;
+public static int _firstbonusgiven = 0;
 public static int _cont = 0;
 public static int _asked = 0;
 public static int _actived = 0;
-public static int _control = 0;
-public static int _control2 = 0;
+public static int _skips = 0;
+public static int _streak = 0;
 public MediaPlayerWrapper _sonido = null;
 public ProgressBarWrapper _pb = null;
 public AdViewWrapper _adview1 = null;
@@ -505,7 +505,7 @@ mostCurrent._mwadinterstitial.LoadAd(mostCurrent.activityBA);
 mostCurrent._adview1.Initialize2(mostCurrent.activityBA,"AdView1","ca-app-pub-0000000000000000/0000000000",AdViewWrapper.SIZE_SMART_BANNER);
 // The banner is placed at the bottom: its top is the screen height minus the banner height, and it
 // spans the full width.
-mostCurrent._activity.AddView((mostCurrent._adview1.getObject()),(int) (0),(int) (Common.PerYToCurrent(100,mostCurrent.activityBA)-_getaddviewheight()),Common.PerXToCurrent(100,mostCurrent.activityBA),_getaddviewheight());
+mostCurrent._activity.AddView((mostCurrent._adview1.getObject()),(int) (0),(int) (Common.PerYToCurrent(100,mostCurrent.activityBA)-_getadviewheight()),Common.PerXToCurrent(100,mostCurrent.activityBA),_getadviewheight());
 mostCurrent._adview1.LoadAd();
 // The bar starts full at 100. _timer2_tick drains it, and answers add to or subtract from it.
 mostCurrent._pb.setProgress((int) (100));
@@ -545,66 +545,66 @@ if ((mostCurrent._respuesta1.getText()).equals(mostCurrent._label2.getText()) &&
 _acierto1 = (int) (_acierto1+1);
 mostCurrent._sonido.Load(File.getDirAssets(),"acierto.mp3");
 mostCurrent._sonido.Play();
-// A correct answer adds 7 to the bar and extends the current streak in _control2.
+// A correct answer adds 7 to the bar and extends the current streak.
 mostCurrent._pb.setProgress((int) (mostCurrent._pb.getProgress()+7));
-_control2 = (int) (_control2+1);
+_streak = (int) (_streak+1);
  }else if(_actived==1) { 
 _desacierto1 = (int) (_desacierto1+1);
 mostCurrent._sonido.Load(File.getDirAssets(),"fallo.mp3");
 mostCurrent._sonido.Play();
 // A wrong answer takes 7 from the bar and resets the streak to zero.
 mostCurrent._pb.setProgress((int) (mostCurrent._pb.getProgress()-7));
-_control2 = (int) (0);
+_streak = (int) (0);
  };
 if ((mostCurrent._respuesta2.getText()).equals(mostCurrent._label2.getText()) && _actived==2) { 
 _acierto1 = (int) (_acierto1+1);
 mostCurrent._sonido.Load(File.getDirAssets(),"acierto.mp3");
 mostCurrent._sonido.Play();
 mostCurrent._pb.setProgress((int) (mostCurrent._pb.getProgress()+7));
-_control2 = (int) (_control2+1);
+_streak = (int) (_streak+1);
  }else if(_actived==2) { 
 _desacierto1 = (int) (_desacierto1+1);
 mostCurrent._sonido.Load(File.getDirAssets(),"fallo.mp3");
 mostCurrent._sonido.Play();
 mostCurrent._pb.setProgress((int) (mostCurrent._pb.getProgress()-7));
-_control2 = (int) (0);
+_streak = (int) (0);
  };
 if ((mostCurrent._respuesta3.getText()).equals(mostCurrent._label2.getText()) && _actived==3) { 
 _acierto1 = (int) (_acierto1+1);
 mostCurrent._sonido.Load(File.getDirAssets(),"acierto.mp3");
 mostCurrent._sonido.Play();
 mostCurrent._pb.setProgress((int) (mostCurrent._pb.getProgress()+7));
-_control2 = (int) (_control2+1);
+_streak = (int) (_streak+1);
  }else if(_actived==3) { 
 _desacierto1 = (int) (_desacierto1+1);
 mostCurrent._sonido.Load(File.getDirAssets(),"fallo.mp3");
 mostCurrent._sonido.Play();
 mostCurrent._pb.setProgress((int) (mostCurrent._pb.getProgress()-7));
-_control2 = (int) (0);
+_streak = (int) (0);
  };
 // The countdown restarts at 12 after every graded answer.
 mostCurrent._conteo.setText("12");
-// A first streak of three correct answers adds a one-time +10 bonus and sets _act2 to 1. After
-// that, this branch no longer fires.
-if (_control2==3 && _act2!=1) { 
+// A first streak of three correct answers adds a one-time +10 bonus and sets _firstbonusgiven to
+// 1. After that, this branch no longer fires.
+if (_streak==3 && _firstbonusgiven!=1) { 
 mostCurrent._pb.setProgress((int) (mostCurrent._pb.getProgress()+10));
 mostCurrent._sonido.Load(File.getDirAssets(),"incremento.mp3");
 mostCurrent._sonido.Play();
-_control2 = (int) (0);
-_act2 = (int) (1);
+_streak = (int) (0);
+_firstbonusgiven = (int) (1);
  };
  //five correct answers in a row
-if (_act2==1 && _control2==5) { 
+if (_firstbonusgiven==1 && _streak==5) { 
 mostCurrent._pb.setProgress((int) (mostCurrent._pb.getProgress()+15));
 mostCurrent._sonido.Load(File.getDirAssets(),"incremento.mp3");
 mostCurrent._sonido.Play();
-_control2 = (int) (0);
+_streak = (int) (0);
  };
 // The choice is used up once graded, so a later countdown at 0 grades no option.
 _actived = (int) (0);
 return "";
 }
-public static int _getaddviewheight() throws Exception{
+public static int _getadviewheight() throws Exception{
 // The banner height depends on screen size and orientation. Below 6 inches it is 32 dip in
 // landscape and 50 dip in portrait. From 6 inches up it is 90 dip in portrait and 50 dip in
 // landscape.
@@ -635,12 +635,12 @@ mostCurrent._imageview1 = new ImageViewWrapper();
 mostCurrent._respuesta1 = new CompoundButtonWrapper.CheckBoxWrapper();
 mostCurrent._respuesta2 = new CompoundButtonWrapper.CheckBoxWrapper();
 mostCurrent._respuesta3 = new CompoundButtonWrapper.CheckBoxWrapper();
-_act2 = (int) (0);
+_firstbonusgiven = (int) (0);
 _cont = (int) (0);
 _asked = (int) (0);
 _actived = (int) (0);
-_control = (int) (0);
-_control2 = (int) (0);
+_skips = (int) (0);
+_streak = (int) (0);
 _resp1 = Common.False;
 _resp2 = Common.False;
 _resp3 = Common.False;
@@ -1510,8 +1510,8 @@ return "";
 public static String _paso_click() throws Exception{
 _operador();
 // The skip button can be used five times. On the fifth press it is hidden.
-_control = (int) (_control+1);
-if (_control==5) { 
+_skips = (int) (_skips+1);
+if (_skips==5) { 
 mostCurrent._paso.setVisible(Common.False);
  };
 // Skipping also restarts the countdown at 12. The skipped question is not graded.

@@ -54,7 +54,7 @@ public class JobsTest {
 		Host.idle(1000);
 		assertTrue(quiz._respuesta1.getLeft() <= 13);
 		View banner = quiz.layout.getChildAt(quiz.layout.getChildCount() - 1);
-		assertEquals(cerebro1._getaddviewheight(), Host.place(banner).height);
+		assertEquals(cerebro1._getadviewheight(), Host.place(banner).height);
 		assertEquals(quiz.layout.getHeight() - Host.place(banner).height, Host.place(banner).y);
 		assertEquals(quiz.layout.getWidth(), Host.place(banner).width);
 		assertTrue(ShadowLog.getLogsForTag("B4A").stream().anyMatch(log -> log.msg.equals("interstitial placeholder shown")));

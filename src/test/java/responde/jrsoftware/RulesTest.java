@@ -89,7 +89,7 @@ public class RulesTest {
 
 	private static int bannerHeight() throws Exception {
 		Host.launch(cerebro1.class);
-		return cerebro1._getaddviewheight();
+		return cerebro1._getadviewheight();
 	}
 
 	@Test
