@@ -505,24 +505,24 @@ mostCurrent._mwadinterstitial.LoadAd(mostCurrent.activityBA);
 mostCurrent._adview1.Initialize2(mostCurrent.activityBA,"AdView1","ca-app-pub-0000000000000000/0000000000",AdViewWrapper.SIZE_SMART_BANNER);
 // The banner is placed at the bottom: its top is the screen height minus the banner height, and it
 // spans the full width.
-mostCurrent._activity.AddView((mostCurrent._adview1.getObject()),(int) (0),(int) (Common.PerYToCurrent(100,mostCurrent.activityBA)-_getadviewheight()),Common.PerXToCurrent(100,mostCurrent.activityBA),_getadviewheight());
+mostCurrent._activity.AddView(mostCurrent._adview1.getObject(),0,Common.PerYToCurrent(100,mostCurrent.activityBA)-_getadviewheight(),Common.PerXToCurrent(100,mostCurrent.activityBA),_getadviewheight());
 mostCurrent._adview1.LoadAd();
 // The bar starts full at 100. _timer2_tick drains it, and answers add to or subtract from it.
-mostCurrent._pb.setProgress((int) (100));
+mostCurrent._pb.setProgress(100);
 mostCurrent._total.setText(BA.NumberToString(0));
 mostCurrent._acierto.setText(BA.NumberToString(0));
 mostCurrent._desacierto.setText(BA.NumberToString(0));
-_total1 = (int) (0);
-_acierto1 = (int) (0);
-_desacierto1 = (int) (0);
+_total1 = 0;
+_acierto1 = 0;
+_desacierto1 = 0;
 mostCurrent._sonido.Initialize();
 // _timer1 ticks every second to drive the countdown.
-_timer1.Initialize(processBA,"Timer1",(long) (1000));
+_timer1.Initialize(processBA,"Timer1",1000);
 _timer1.setEnabled(Common.True);
 // _timer2 ticks every 500 ms to drain the bar and check for the end of the game.
-_timer2.Initialize(processBA,"Timer2",(long) (500));
+_timer2.Initialize(processBA,"Timer2",500);
 // _timer3 ticks every 7 ms to slide the answers in.
-_timer3.Initialize(processBA,"Timer3",(long) (7));
+_timer3.Initialize(processBA,"Timer3",7);
 _timer3.setEnabled(Common.True);
 _timer2.setEnabled(Common.True);
 // The first question is drawn only after the timers are set up.
@@ -538,70 +538,70 @@ return "";
 public static String _comprobar() throws Exception{
 // Every call counts one question toward the total, even when no option is selected (_actived not 1
 // to 3). In that case nothing else is scored.
-_total1 = (int) (_total1+1);
+_total1 = _total1+1;
 // Only the block whose number equals _actived can take effect, so exactly one answer is graded per
 // call.
 if ((mostCurrent._respuesta1.getText()).equals(mostCurrent._label2.getText()) && _actived==1) { 
-_acierto1 = (int) (_acierto1+1);
+_acierto1 = _acierto1+1;
 mostCurrent._sonido.Load(File.getDirAssets(),"acierto.mp3");
 mostCurrent._sonido.Play();
 // A correct answer adds 7 to the bar and extends the current streak.
-mostCurrent._pb.setProgress((int) (mostCurrent._pb.getProgress()+7));
-_streak = (int) (_streak+1);
+mostCurrent._pb.setProgress(mostCurrent._pb.getProgress()+7);
+_streak = _streak+1;
  }else if(_actived==1) { 
-_desacierto1 = (int) (_desacierto1+1);
+_desacierto1 = _desacierto1+1;
 mostCurrent._sonido.Load(File.getDirAssets(),"fallo.mp3");
 mostCurrent._sonido.Play();
 // A wrong answer takes 7 from the bar and resets the streak to zero.
-mostCurrent._pb.setProgress((int) (mostCurrent._pb.getProgress()-7));
-_streak = (int) (0);
+mostCurrent._pb.setProgress(mostCurrent._pb.getProgress()-7);
+_streak = 0;
  };
 if ((mostCurrent._respuesta2.getText()).equals(mostCurrent._label2.getText()) && _actived==2) { 
-_acierto1 = (int) (_acierto1+1);
+_acierto1 = _acierto1+1;
 mostCurrent._sonido.Load(File.getDirAssets(),"acierto.mp3");
 mostCurrent._sonido.Play();
-mostCurrent._pb.setProgress((int) (mostCurrent._pb.getProgress()+7));
-_streak = (int) (_streak+1);
+mostCurrent._pb.setProgress(mostCurrent._pb.getProgress()+7);
+_streak = _streak+1;
  }else if(_actived==2) { 
-_desacierto1 = (int) (_desacierto1+1);
+_desacierto1 = _desacierto1+1;
 mostCurrent._sonido.Load(File.getDirAssets(),"fallo.mp3");
 mostCurrent._sonido.Play();
-mostCurrent._pb.setProgress((int) (mostCurrent._pb.getProgress()-7));
-_streak = (int) (0);
+mostCurrent._pb.setProgress(mostCurrent._pb.getProgress()-7);
+_streak = 0;
  };
 if ((mostCurrent._respuesta3.getText()).equals(mostCurrent._label2.getText()) && _actived==3) { 
-_acierto1 = (int) (_acierto1+1);
+_acierto1 = _acierto1+1;
 mostCurrent._sonido.Load(File.getDirAssets(),"acierto.mp3");
 mostCurrent._sonido.Play();
-mostCurrent._pb.setProgress((int) (mostCurrent._pb.getProgress()+7));
-_streak = (int) (_streak+1);
+mostCurrent._pb.setProgress(mostCurrent._pb.getProgress()+7);
+_streak = _streak+1;
  }else if(_actived==3) { 
-_desacierto1 = (int) (_desacierto1+1);
+_desacierto1 = _desacierto1+1;
 mostCurrent._sonido.Load(File.getDirAssets(),"fallo.mp3");
 mostCurrent._sonido.Play();
-mostCurrent._pb.setProgress((int) (mostCurrent._pb.getProgress()-7));
-_streak = (int) (0);
+mostCurrent._pb.setProgress(mostCurrent._pb.getProgress()-7);
+_streak = 0;
  };
 // The countdown restarts at 12 after every graded answer.
 mostCurrent._conteo.setText("12");
 // A first streak of three correct answers adds a one-time +10 bonus and sets _firstbonusgiven to
 // 1. After that, this branch no longer fires.
 if (_streak==3 && _firstbonusgiven!=1) { 
-mostCurrent._pb.setProgress((int) (mostCurrent._pb.getProgress()+10));
+mostCurrent._pb.setProgress(mostCurrent._pb.getProgress()+10);
 mostCurrent._sonido.Load(File.getDirAssets(),"incremento.mp3");
 mostCurrent._sonido.Play();
-_streak = (int) (0);
-_firstbonusgiven = (int) (1);
+_streak = 0;
+_firstbonusgiven = 1;
  };
  //five correct answers in a row
 if (_firstbonusgiven==1 && _streak==5) { 
-mostCurrent._pb.setProgress((int) (mostCurrent._pb.getProgress()+15));
+mostCurrent._pb.setProgress(mostCurrent._pb.getProgress()+15);
 mostCurrent._sonido.Load(File.getDirAssets(),"incremento.mp3");
 mostCurrent._sonido.Play();
-_streak = (int) (0);
+_streak = 0;
  };
 // The choice is used up once graded, so a later countdown at 0 grades no option.
-_actived = (int) (0);
+_actived = 0;
 return "";
 }
 public static int _getadviewheight() throws Exception{
@@ -609,20 +609,18 @@ public static int _getadviewheight() throws Exception{
 // landscape and 50 dip in portrait. From 6 inches up it is 90 dip in portrait and 50 dip in
 // landscape.
 if (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
-if (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-if (true) return Common.DipToCurrent((int) (32));
+if (Common.PerXToCurrent(100,mostCurrent.activityBA)>Common.PerYToCurrent(100,mostCurrent.activityBA)) { 
+return Common.DipToCurrent(32);
  }else {
-if (true) return Common.DipToCurrent((int) (50));
- };
+return Common.DipToCurrent(50);
+ }
  }else {
-if (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)>Common.PerXToCurrent((float) (100),mostCurrent.activityBA)) { 
-if (true) return Common.DipToCurrent((int) (90));
+if (Common.PerYToCurrent(100,mostCurrent.activityBA)>Common.PerXToCurrent(100,mostCurrent.activityBA)) { 
+return Common.DipToCurrent(90);
  }else {
-if (true) return Common.DipToCurrent((int) (50));
- };
- };
-// This return is reached only if none of the branches above returned.
-return 0;
+return Common.DipToCurrent(50);
+ }
+ }
 }
 public static String _globals() throws Exception{
 // These wrappers are replaced each time the activity is created. The _respN flags reset here as
@@ -635,12 +633,12 @@ mostCurrent._imageview1 = new ImageViewWrapper();
 mostCurrent._respuesta1 = new CompoundButtonWrapper.CheckBoxWrapper();
 mostCurrent._respuesta2 = new CompoundButtonWrapper.CheckBoxWrapper();
 mostCurrent._respuesta3 = new CompoundButtonWrapper.CheckBoxWrapper();
-_firstbonusgiven = (int) (0);
-_cont = (int) (0);
-_asked = (int) (0);
-_actived = (int) (0);
-_skips = (int) (0);
-_streak = (int) (0);
+_firstbonusgiven = 0;
+_cont = 0;
+_asked = 0;
+_actived = 0;
+_skips = 0;
+_streak = 0;
 _resp1 = Common.False;
 _resp2 = Common.False;
 _resp3 = Common.False;
@@ -753,9 +751,9 @@ return "";
 public static String _operador() throws Exception{
 // All three answers are pushed 800 px to the right. _timer3_tick then slides them back in, so
 // every new question animates in from the right.
-mostCurrent._respuesta1.setLeft((int) (mostCurrent._respuesta1.getLeft()+800));
-mostCurrent._respuesta2.setLeft((int) (mostCurrent._respuesta2.getLeft()+800));
-mostCurrent._respuesta3.setLeft((int) (mostCurrent._respuesta3.getLeft()+800));
+mostCurrent._respuesta1.setLeft(mostCurrent._respuesta1.getLeft()+800);
+mostCurrent._respuesta2.setLeft(mostCurrent._respuesta2.getLeft()+800);
+mostCurrent._respuesta3.setLeft(mostCurrent._respuesta3.getLeft()+800);
 // The checkboxes are cleared so that the next tap is a change of state again.
 mostCurrent._respuesta1.setChecked(Common.False);
 mostCurrent._respuesta2.setChecked(Common.False);
@@ -764,7 +762,7 @@ mostCurrent._respuesta3.setChecked(Common.False);
 while (Common.True) {
 // Rnd returns a number from 1 up to, but not including, 91. That matches the 90 question branches
 // numbered 1 to 90.
-_cont = Common.Rnd((int) (1),(int) (91));
+_cont = Common.Rnd(1,91);
 // Each branch is taken only if its _respN flag is still false, and it sets the flag at once. A
 // question is therefore shown at most once until _globals resets the flags.
 if (_cont==1 && _resp1==Common.False) { 
@@ -1497,7 +1495,7 @@ break;
  };
 continue;
  };
-_asked = (int) (_asked+1);
+_asked = _asked+1;
 break;
 }
 // The counters are written out after every new question, so the labels always show the values from
@@ -1510,7 +1508,7 @@ return "";
 public static String _paso_click() throws Exception{
 _operador();
 // The skip button can be used five times. On the fifth press it is hidden.
-_skips = (int) (_skips+1);
+_skips = _skips+1;
 if (_skips==5) { 
 mostCurrent._paso.setVisible(Common.False);
  };
@@ -1524,20 +1522,20 @@ public static String _process_globals() throws Exception{
 _timer1 = new Timer();
 _timer2 = new Timer();
 _timer3 = new Timer();
-_total1 = (int) (0);
-_acierto1 = (int) (0);
-_desacierto1 = (int) (0);
+_total1 = 0;
+_acierto1 = 0;
+_desacierto1 = 0;
 return "";
 }
 public static String _respuesta1_checkedchange(boolean _checked) throws Exception{
 // An untick, such as _operador clearing the box, is no answer.
 if (_checked==Common.False) { 
-if (true) return "";
+return "";
  };
 mostCurrent._sonido.Load(File.getDirAssets(),"intro.mp3");
 mostCurrent._sonido.Play();
 // _actived records which option was picked, so _comprobar grades only that one.
-_actived = (int) (1);
+_actived = 1;
 // Grading must run before _operador, because _operador overwrites _label2 and the option texts
 // with the next question.
 _comprobar();
@@ -1546,22 +1544,22 @@ return "";
 }
 public static String _respuesta2_checkedchange(boolean _checked) throws Exception{
 if (_checked==Common.False) { 
-if (true) return "";
+return "";
  };
 mostCurrent._sonido.Load(File.getDirAssets(),"intro.mp3");
 mostCurrent._sonido.Play();
-_actived = (int) (2);
+_actived = 2;
 _comprobar();
 _operador();
 return "";
 }
 public static String _respuesta3_checkedchange(boolean _checked) throws Exception{
 if (_checked==Common.False) { 
-if (true) return "";
+return "";
  };
 mostCurrent._sonido.Load(File.getDirAssets(),"intro.mp3");
 mostCurrent._sonido.Play();
-_actived = (int) (3);
+_actived = 3;
 _comprobar();
 _operador();
 return "";
@@ -1574,11 +1572,11 @@ mostCurrent._conteo.setText((Object)(Double.parseDouble(mostCurrent._conteo.getT
 if (Double.parseDouble(mostCurrent._conteo.getText())<10) { 
 // One digit is kept below ten. Example: "9.0" becomes "9". This relies on the countdown never
 // starting above 99.
-mostCurrent._conteo.setText((Object)(_mid(mostCurrent._conteo.getText(),(int) (1),(int) (1))));}
+mostCurrent._conteo.setText((Object)(_mid(mostCurrent._conteo.getText(),1,1)));}
 else {
 // Two digits are kept from ten upward. Example: "11.0" becomes "11". The next tick then parses
 // "11" and writes "10.0".
-mostCurrent._conteo.setText((Object)(_mid(mostCurrent._conteo.getText(),(int) (1),(int) (2))));};
+mostCurrent._conteo.setText((Object)(_mid(mostCurrent._conteo.getText(),1,2)));};
 // The comparison is against the text "0", so it only matches after the trimming above has removed
 // ".0".
 if ((mostCurrent._conteo.getText()).equals(BA.NumberToString(0))) { 
@@ -1586,7 +1584,7 @@ if ((mostCurrent._conteo.getText()).equals(BA.NumberToString(0))) {
 // selection is then cleared.
 _comprobar();
 _operador();
-_actived = (int) (0);
+_actived = 0;
 // The countdown restarts at 12, the same value set after every answer and every skip.
 mostCurrent._conteo.setText((Object)(12));
 mostCurrent._sonido.Load(File.getDirAssets(),"fallo.mp3");
@@ -1619,9 +1617,9 @@ public static String  _timer3_tick() throws Exception{
 if (mostCurrent._respuesta1.getLeft()>13 && mostCurrent._respuesta2.getLeft()>13 && mostCurrent._respuesta3.getLeft()>13) { 
 // Each 7 ms tick moves every answer 38 px left. The 800 px offset added in _operador is therefore
 // covered in about 21 ticks.
-mostCurrent._respuesta1.setLeft((int) (mostCurrent._respuesta1.getLeft()-38));
-mostCurrent._respuesta2.setLeft((int) (mostCurrent._respuesta2.getLeft()-38));
-mostCurrent._respuesta3.setLeft((int) (mostCurrent._respuesta3.getLeft()-38));
+mostCurrent._respuesta1.setLeft(mostCurrent._respuesta1.getLeft()-38);
+mostCurrent._respuesta2.setLeft(mostCurrent._respuesta2.getLeft()-38);
+mostCurrent._respuesta3.setLeft(mostCurrent._respuesta3.getLeft()-38);
  };
 return "";
 }
