@@ -27,8 +27,7 @@ public class adios extends Activity {
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "responde.jrsoftware", "responde.jrsoftware.adios");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
 		}
 		else if (previousOne != null) {
 			Activity p = previousOne.get();
@@ -99,8 +98,7 @@ public class adios extends Activity {
 		super.onResume();
         mostCurrent = this;
         if (activityBA != null) {
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     private static class ResumeMessage implements Runnable {

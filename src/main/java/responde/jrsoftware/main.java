@@ -29,8 +29,7 @@ public class main extends Activity {
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "responde.jrsoftware", "responde.jrsoftware.main");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
 		}
 		else if (previousOne != null) {
 			Activity p = previousOne.get();
@@ -102,8 +101,7 @@ public class main extends Activity {
 		super.onResume();
         mostCurrent = this;
         if (activityBA != null) {
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     private static class ResumeMessage implements Runnable {
@@ -122,8 +120,8 @@ public class main extends Activity {
 
 // Runs each module's _process_globals once per process; cerebro1's creates its three timers.
 public static void initializeProcessGlobals() {
-    if (main.processGlobalsRun == false) {
-	    main.processGlobalsRun = true;
+    if (!processGlobalsRun) {
+	    processGlobalsRun = true;
 		try {
 		    cerebro1._process_globals();
 		} catch (Exception e) {
