@@ -1577,11 +1577,9 @@ mostCurrent._conteo.setText((Object)(_mid(mostCurrent._conteo.getText(),1,2)));}
 // The comparison is against the text "0", so it only matches after the trimming above has removed
 // ".0".
 if ((mostCurrent._conteo.getText()).equals(BA.NumberToString(0))) { 
-// When time runs out, the question is scored as it stands, a new question is drawn, and the
-// selection is then cleared.
+// When time runs out, the question is scored as it stands and a new question is drawn.
 _comprobar();
 _operador();
-_actived = 0;
 // The countdown restarts at 12, the same value set after every answer and every skip.
 mostCurrent._conteo.setText((Object)(12));
 mostCurrent._sonido.Load(File.getDirAssets(),"fallo.mp3");
